@@ -1613,192 +1613,192 @@ public class MainActivity extends AppCompatActivity {
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 3) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(200);
+                        int rassalSayi = 200 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 4) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(300);
+                        int rassalSayi = 300 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 5) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(400);
+                        int rassalSayi = 400 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 6) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(500);
+                        int rassalSayi = 500 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 7) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(600);
+                        int rassalSayi = 600 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 8) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(700);
+                        int rassalSayi = 700 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 9) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(800);
+                        int rassalSayi = 800 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 10) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(900);
+                        int rassalSayi = 900 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 11) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1000);
+                        int rassalSayi = 1000 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 12) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1100);
+                        int rassalSayi = 1100 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 13) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1200);
+                        int rassalSayi = 1200 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 14) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1300);
+                        int rassalSayi = 1300 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 15) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1400);
+                        int rassalSayi = 1400 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 16) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1500);
+                        int rassalSayi = 1500 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 17) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1600);
+                        int rassalSayi = 1600 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 18) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1700);
+                        int rassalSayi = 1700 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 19) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1800);
+                        int rassalSayi = 1800 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 20) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(1900);
+                        int rassalSayi = 1900 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 21) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2000);
+                        int rassalSayi = 2000 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 22) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2100);
+                        int rassalSayi = 2100 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 23) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2200);
+                        int rassalSayi = 2200 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 24) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2300);
+                        int rassalSayi = 2300 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 25) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2400);
+                        int rassalSayi = 2400 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 26) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2500);
+                        int rassalSayi = 2500 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 27) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2600);
+                        int rassalSayi = 2600 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 28) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2700);
+                        int rassalSayi = 2700 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 29) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2800);
+                        int rassalSayi = 2800 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 30) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(2900);
+                        int rassalSayi = 2900 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 31) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3000);
+                        int rassalSayi = 3000 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 32) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3100);
+                        int rassalSayi = 3100 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 33) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3200);
+                        int rassalSayi = 3200 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 34) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3300);
+                        int rassalSayi = 3300 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 35) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3400);
+                        int rassalSayi = 3400 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 36) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3500);
+                        int rassalSayi = 3500 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 37) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3600);
+                        int rassalSayi = 3600 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 38) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3700);
+                        int rassalSayi = 3700 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 39) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3800);
+                        int rassalSayi = 3800 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
                     } else if (spinner.getSelectedItemId() == 40) {
-                        int rassalSayi = 100 + rassalSayac.nextInt(3900);
+                        int rassalSayi = 3900 + rassalSayac.nextInt(100);
                         dil1TextViev.setText(dil1[rassalSayi]);
                         dil2TextView.setText(dil2[rassalSayi]);
 
