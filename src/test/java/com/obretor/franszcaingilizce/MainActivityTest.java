@@ -103,11 +103,14 @@ public class MainActivityTest {
 
     @Test
     public void randomPressesStayInChosenGroup() {
-        choose(3);
-        Set<String> group = new HashSet<>(press(100));
-        order.setChecked(true);
-        for (String pair : press(300)) {
-            assertTrue(pair, group.contains(pair));
+        for (int chosen : new int[] {3, 40}) {
+            order.setChecked(false);
+            choose(chosen);
+            Set<String> group = new HashSet<>(press(100));
+            order.setChecked(true);
+            for (String pair : press(300)) {
+                assertTrue(pair, group.contains(pair));
+            }
         }
     }
 
