@@ -1390,14 +1390,14 @@ public class MainActivity extends AppCompatActivity {
         // Entry n labels group n, which covers indexes (n-1)*100 up to n*100-1. For example,
         // "400-500" at position 5 maps to indexes 400..499. Entry 0 is only a prompt. The labels,
         // the counter start values and the wrap limits in the listeners must all change together.
-        String[] ss2 = new String[]{"Please Select Word Group", "0-100", "100-200", "200-300", "300-400", "400-500", "500-600", "600-700", "700-800", "800-900", "900-1000", "1000-1100", "1100-1200", "1200-1300", "1300-1400",
+        String[] kelimeGruplari = new String[]{"Please Select Word Group", "0-100", "100-200", "200-300", "300-400", "400-500", "500-600", "600-700", "700-800", "800-900", "900-1000", "1000-1100", "1100-1200", "1200-1300", "1300-1400",
                 "1400-1500", "1500-1600", "1600-1700", "1700-1800", "1800-1900", "1900-2000", "2000-2100", "2100-2200", "2200-2300", "2300-2400",
                 "2400-2500", "2500-2600", "2600-2700", "2700-2800", "2800-2900", "2900-3000", "3000-3100", "3100-3200", "3200-3300", "3300-3400",
                 "3400-3500", "3500-3600", "3600-3700", "3700-3800", "3800-3900", "3900-4000"};
         ArrayAdapter<String> arrayAdapter;
         // The adapter's positions become the spinner's selected ids that all the group checks
         // compare against.
-        arrayAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, ss2);
+        arrayAdapter = new ArrayAdapter<String>(this, R.layout.support_simple_spinner_dropdown_item, kelimeGruplari);
         spinner.setAdapter(arrayAdapter);
 
         // Starts as "In order" to match the switch's unchecked state, which the button listener
