@@ -1807,7 +1807,7 @@ public class MainActivity extends AppCompatActivity {
                 // Ordered mode shows the pair at sayac[0], then steps forward and wraps back to
                 // the group's first index at the group's end. Toggling the order switch never
                 // resets sayac[0], so ordered mode resumes where it last stopped.
-                if (SwitchSiraliRastgele.isChecked() == false) {
+                if (!SwitchSiraliRastgele.isChecked()) {
                     if (spinner.getSelectedItemId() == 1) {
                         dil1TextViev.setText(dil1[sayac[0]]);
                         dil2TextView.setText(dil2[sayac[0]]);
