@@ -2173,7 +2173,7 @@ public class MainActivity extends AppCompatActivity {
         // check sees the ad stored by an earlier call, not the one requested just above. On the
         // very first call mInterstitialAd is still null and nothing is shown.
         if (mInterstitialAd != null) {
-            mInterstitialAd.show(MainActivity.this);
+            mInterstitialAd.show(this);
         }
     }
 }
